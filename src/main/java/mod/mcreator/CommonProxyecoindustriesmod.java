@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyecoindustriesmod {
+	public void registerRenderers(mod.mcreator.ecoindustriesmod ins) {
+	}
+}

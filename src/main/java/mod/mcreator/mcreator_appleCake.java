@@ -1,0 +1,90 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_appleCake {
+	
+	
+	public void load(FMLInitializationEvent event) {
+	    if (event.getSide() == Side.CLIENT) {		
+	    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("ecoindustriesmod:applecake","inventory"));
+	    }
+	    GameRegistry.addShapedRecipe(new ResourceLocation("ecoindustriesmod:applecake"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {"   ","345","678",'3',mcreator_appleSlice.block,'4',Items.field_151034_e,'5',mcreator_appleSlice.block,'6',Items.field_151102_aT,'7',Items.field_151105_aU,'8',Items.field_151102_aT});
+	   }
+	
+	public static Item block;
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+ 	
+	 return 0;
+	 }
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}	 
+	
+	
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public static Object instance;
+	public void registerRenderers() {
+	
+		
+    		}
+
+	
+	static {
+		block = new CustomItemFood(10, 0.3f,false);
+		    
+		         block.func_77625_d(1);
+		         block.func_77637_a(mcreator_cookery2Tab.tab);
+		    
+		    
+		    };
+		    public static class CustomItemFood extends ItemFood{
+				public CustomItemFood(int par2, float par3, boolean par4) {
+					 		
+			             super(par2, par3, par4);
+			                 func_77655_b("applecake");
+			                 setRegistryName("applecake");
+			                 ForgeRegistries.ITEMS.register(this);
+			                 }
+					protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			  			super.func_77849_c(itemstack, world, entity);
+			  			  			float f = 1.0F;
+										double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f;
+										double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + (double)1.62 - (double)entity.func_70033_W();
+										double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f;
+			  			  			
+			  			  			int x = (int)d0;
+			  			  			int y = (int)d1;
+			  			  			int z = (int)d2;
+										if((entity) instanceof EntityPlayerMP)
+										mcreator_theSecondLie.trigger.triggerAdvancement((EntityPlayerMP)(entity));
+			  				}
+				
+			}
+
+}

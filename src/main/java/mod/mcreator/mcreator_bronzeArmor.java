@@ -1,0 +1,134 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_bronzeArmor {
+
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	public static Object instance;
+
+	static {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BRONZEARMOR", "bronzearmor", 10,
+				new int[] { 2, 5, 4, 2 }, 6, null, 0f);
+		int armorPrefix = 0;
+		helmet = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.HEAD) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int px = (int) entity.field_70165_t;
+				int py = (int) entity.field_70163_u;
+				int pz = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("bronzearmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.CHEST) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int px = (int) entity.field_70165_t;
+				int py = (int) entity.field_70163_u;
+				int pz = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("bronzearmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.LEGS) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int px = (int) entity.field_70165_t;
+				int py = (int) entity.field_70163_u;
+				int pz = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("bronzearmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.FEET) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int px = (int) entity.field_70165_t;
+				int py = (int) entity.field_70163_u;
+				int pz = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("bronzearmorboots");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("bronzearmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("bronzearmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("bronzearmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("bronzearmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("ecoindustriesmod:bronzearmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("ecoindustriesmod:bronzearmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("ecoindustriesmod:bronzearmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("ecoindustriesmod:bronzearmorboots", "inventory"));
+		}
+		GameRegistry.addShapedRecipe(
+				new ResourceLocation("ecoindustriesmod:bronzearmorhelmet"), new ResourceLocation("custom"),
+				new ItemStack(helmet, 1), new Object[] { "   ", "345", "6 8", '3',
+						mcreator_bronzeIngot.block, '4', mcreator_bronzeIngot.block, '5',
+						mcreator_bronzeIngot.block, '6', mcreator_bronzeIngot.block, '8', mcreator_bronzeIngot.block });
+		
+		GameRegistry.addShapedRecipe(
+				new ResourceLocation("ecoindustriesmod:bronzearmorbody"), new ResourceLocation("custom"),
+				new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0',
+						mcreator_bronzeIngot.block, '2', mcreator_bronzeIngot.block, '3',
+						mcreator_bronzeIngot.block, '4', mcreator_bronzeIngot.block, '5',
+						mcreator_bronzeIngot.block, '6', mcreator_bronzeIngot.block, '7', mcreator_bronzeIngot.block, '8', mcreator_bronzeIngot.block });
+		
+		GameRegistry.addShapedRecipe(
+				new ResourceLocation("ecoindustriesmod:bronzearmorlegs"), new ResourceLocation("custom"),
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0',
+						mcreator_bronzeIngot.block, '1', mcreator_bronzeIngot.block, '2', mcreator_bronzeIngot.block, '3', mcreator_bronzeIngot.block, '5', mcreator_bronzeIngot.block, '6', mcreator_bronzeIngot.block, '8', mcreator_bronzeIngot.block });
+		
+		GameRegistry.addShapedRecipe(
+				new ResourceLocation("ecoindustriesmod:bronzearmorboots"), new ResourceLocation("custom"),
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", '3',
+						mcreator_bronzeIngot.block, '5', mcreator_bronzeIngot.block, '6', mcreator_bronzeIngot.block, '8', mcreator_bronzeIngot.block });
+		
+		helmet.func_77637_a(mcreator_metalworkingTab3.tab);
+		body.func_77637_a(mcreator_metalworkingTab3.tab);
+		legs.func_77637_a(mcreator_metalworkingTab3.tab);
+		boots.func_77637_a(mcreator_metalworkingTab3.tab);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,102 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_chocolateFrog {
+
+	public static Object instance;
+    
+	public static Item block;
+    
+	static {
+		block = (new CustomItemFood(6, 0.3F, false));
+		block = block;
+		block.func_77625_d(64);
+		block.func_77637_a(mcreator_cookery2Tab.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft
+					.func_71410_x()
+					.func_175599_af()
+					.func_175037_a()
+					.func_178086_a(
+							block,
+							0,
+							new ModelResourceLocation(
+									"ecoindustriesmod:chocolatefrog",
+									"inventory"));
+		}
+        GameRegistry.addShapedRecipe(new ResourceLocation("ecoindustriesmod:chocolatefrog"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
+              "   ",
+              "3  ",
+              " 78", 
+              Character.valueOf('3'), mcreator_chocolateBar.block,
+              Character.valueOf('7'), mcreator_chocolateBar.block,
+              Character.valueOf('8'), mcreator_chocolateBar.block
+        });	
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public static class CustomItemFood extends ItemFood {
+		public CustomItemFood(int amount, float saturation,
+				boolean isWolfsFavoriteMeat) {
+			super(amount, saturation,
+					isWolfsFavoriteMeat);
+			func_77655_b("chocolatefrog");
+			setRegistryName("chocolatefrog");
+			ForgeRegistries.ITEMS.register(this);
+		}
+		
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			float ticks = 1;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * ticks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * ticks + 1.62D - entity
+					.func_70033_W());
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * ticks);
+			if ((entity instanceof EntityPlayerMP)) {
+				mcreator_chocolateFrogAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			}
+		}
+
+	}
+}

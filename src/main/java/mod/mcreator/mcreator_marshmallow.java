@@ -1,0 +1,80 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_marshmallow {
+    public static Item block;
+    public static Object instance;
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void registerRenderers() {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+                    new ModelResourceLocation("ecoindustriesmod:marshmallow", "inventory"));
+        }
+        GameRegistry.addShapedRecipe(new ResourceLocation("ecoindustriesmod:marshmallow"), new ResourceLocation("custom"),
+                new ItemStack(block, (int) (1)), new Object[]{"   ", " 4 ", " 7 ", Character.valueOf('4'), Items.field_151102_aT,
+                        Character.valueOf('7'), Items.field_151102_aT});
+    }
+
+    static {
+        block = new CustomItemFood(1, 0.3f, false);
+        block.func_77625_d(64);
+        block.func_77637_a(mcreator_cookery2Tab.tab);
+    }
+
+    public static class CustomItemFood
+    extends ItemFood {
+        public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+            super(amount, saturation, isWolfFood);
+            this.func_77655_b("marshmallow");
+            this.setRegistryName("marshmallow");
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+            float _partialTicks = 1.0f;
+            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)_partialTicks);
+            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)_partialTicks + 1.62 - (double)entity.func_70033_W());
+            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)_partialTicks);
+            if (entity instanceof EntityPlayerMP) {
+                mcreator_marshmallowAchievement.trigger.triggerAdvancement((EntityPlayerMP)entity);
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_redVelvetCake {
+	public static Item block;
+	public static Object instance;
+
+	static {
+
+		block = new CustomItemFood(10, (float) 0.3, false);
+
+		block = (CustomItemFood) block;
+
+		((ItemFood) block).func_77625_d(1);
+
+		((Item) block).func_77637_a(mcreator_cookery2Tab.tab);
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0,
+							new ModelResourceLocation(("ecoindustriesmod")
+									+ ":" + ("redvelvetcake"), "inventory"));
+		}
+
+		{
+			ItemStack itemstack = new ItemStack(block, (int) (1));
+
+			GameRegistry.addShapedRecipe(
+					new ResourceLocation("ecoindustriesmod:redvelvetcake"),
+					new ResourceLocation("custom"),
+					itemstack," 1 ","345"," 7 ", '1', mcreator_cream.block, '3', mcreator_strawberry.block,
+									      '4', mcreator_strawberry.block, '5', mcreator_strawberry.block,
+					        			  '7', Items.field_151105_aU);
+		}
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+
+	}
+	public static class CustomItemFood extends ItemFood {
+
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("redvelvetcake");
+			(this).setRegistryName("redvelvetcake");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) { // /#onFoodEaten
+			super.func_77849_c(itemstack, world, entity);
+
+					float f = 1;
+					int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+					int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62
+							- (double) entity.func_70033_W());
+					int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+
+				if (entity instanceof EntityPlayerMP)
+					mcreator_redVelvetCakeAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		}
+
+	}
+
+	}

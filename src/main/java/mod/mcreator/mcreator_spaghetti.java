@@ -1,0 +1,80 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_spaghetti {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0,
+							new ModelResourceLocation("ecoindustriesmod:spaghetti", "inventory"));
+		GameRegistry
+				.addShapedRecipe(
+						new ResourceLocation("ecoindustriesmod:spaghetti"), new ResourceLocation("custom"),
+						new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1',
+								mcreator_kitchenKnife.block, '3', mcreator_dough.block, '4', mcreator_dough.block, '5',
+								mcreator_dough.block, '7', mcreator_waterBowl.block });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new CustomItemFood(1, 0.3f, false).func_77625_d(1)
+			.func_77637_a(mcreator_cookery2Tab.tab);
+
+	public static class CustomItemFood extends ItemFood {
+
+		public CustomItemFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+			func_77655_b("spaghetti");
+			setRegistryName("spaghetti");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			float partialTicks = 1f;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+			int y = (int) (entity.field_70167_r
+					+ (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62 - entity.func_70033_W());
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
+			}
+		}
+	}
+
+	public static Object instance;
+}

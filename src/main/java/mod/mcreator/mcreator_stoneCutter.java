@@ -1,0 +1,97 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_stoneCutter {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0,
+							new ModelResourceLocation("ecoindustriesmod:StoneCutter", "inventory"));
+		GameRegistry
+				.addShapedRecipe(
+						new ResourceLocation("ecoindustriesmod:stonecutter"), new ResourceLocation("custom"),
+						new ItemStack(block, (int) (1)), new Object[] { "  2", " 45", "67 ", '2', Items.field_151055_y,
+								'4', Items.field_151055_y, '5', Items.field_151042_j, '6',
+								(new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))), '7',
+								Items.field_151042_j });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new ItemstoneCutter();
+
+	static class ItemstoneCutter extends Item {
+		public ItemstoneCutter() {
+			func_77656_e((int) 0);
+			field_77777_bU = 1;
+			func_77655_b("stonecutter");
+			setRegistryName("stonecutter");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(mcreator_metalworkingTab3.tab);
+			func_77642_a(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1;
+		}
+
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1f;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			if (entity instanceof EntityPlayerMP) {
+				mcreator_stoneCutterAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			}
+		}
+	}
+
+	public static Object instance;
+}
