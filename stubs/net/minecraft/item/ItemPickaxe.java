@@ -1,0 +1,17 @@
+// Stand-in for the Minecraft/Forge API: a pickaxe of a tool material: one to a stack, as many uses as the material.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	private final Item.ToolMaterial material;
+
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		this.material = material;
+		this.field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+
+	@Override
+	public int func_77619_b() {
+		return material.func_77995_e();
+	}
+}

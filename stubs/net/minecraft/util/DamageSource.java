@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge API: what damaged an entity.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+}
