@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class mcreator_chocolateCakeAchievement {
+	public static AdvancementTriggerecoindustriesmod trigger = new AdvancementTriggerecoindustriesmod("chocolatecakeachievement");
+}

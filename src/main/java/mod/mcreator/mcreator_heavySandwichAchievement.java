@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class mcreator_heavySandwichAchievement {
+	public static AdvancementTriggerecoindustriesmod trigger = new AdvancementTriggerecoindustriesmod("heavysandwichachievement");
+}

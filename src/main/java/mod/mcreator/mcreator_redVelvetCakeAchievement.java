@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class mcreator_redVelvetCakeAchievement {
+	public static AdvancementTriggerecoindustriesmod trigger = new AdvancementTriggerecoindustriesmod("redvelvetcakeachievement");
+}

@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class mcreator_stoneCutterAchievement {
+	public static AdvancementTriggerecoindustriesmod trigger = new AdvancementTriggerecoindustriesmod("stonecutterachievement");
+}
