@@ -178,7 +178,6 @@ public class mcreator_autoFisher
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 
 			// Acts only when the block directly below (y - 1) is Blocks.field_150355_j; otherwise
 			// nothing spawns, but the reschedule at the end still runs.
