@@ -10,15 +10,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemBlock extends Item {
-	protected final Block block;
+	private final Block block;
 
 	public ItemBlock(Block block) {
 		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
 	}
 
 	@Override

@@ -62,10 +62,6 @@ public class World implements IBlockAccess {
 			particles.add(particleType);
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	/** One tick: the time goes on and each update now due runs, if its block still stands at its place. */
 	public void tick() {
 		++totalTime;

@@ -143,6 +143,9 @@ class CreaturesTest {
 		assertTrue(gemsbok.func_70880_s());
 		assertEquals(1, Play.count(play.player, Items.field_151172_bF));
 		assertSame(mcreator_gemsbok.Entitygemsbok.class, gemsbok.func_90011_a(gemsbok).getClass());
+		assertEquals(1.3F, gemsbok.func_70047_e());
+		gemsbok.func_70873_a(-24000);
+		assertEquals(1.4F, gemsbok.func_70047_e());
 	}
 
 	@Test

@@ -28,5 +28,7 @@ class Registered {
 		assertEquals(12, names(ForgeRegistries.ENTITIES).size());
 		assertEquals(34, names(ForgeRegistries.RECIPES).size());
 		assertEquals(1, FurnaceRecipes.func_77602_a().func_77599_b().size());
+		assertEquals("item.copperingot", mcreator_copperIngot.block.func_77658_a());
+		assertEquals("tile.forge", mcreator_forge.block.func_149739_a());
 	}
 }

@@ -18,10 +18,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return cls;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public Entity newInstance(World world) {
 		try {
 			return cls.getConstructor(World.class).newInstance(world);

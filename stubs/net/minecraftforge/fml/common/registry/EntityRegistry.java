@@ -55,10 +55,6 @@ public class EntityRegistry {
 			this.modEntityId = modEntityId;
 		}
 
-		public String getEntityName() {
-			return entityName;
-		}
-
 		public int getModEntityId() {
 			return modEntityId;
 		}
