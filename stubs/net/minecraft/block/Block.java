@@ -1,5 +1,5 @@
 // Stand-in for the Minecraft/Forge API: a block and the hooks the world calls on it. Its setters are public, as Forge's
-// access transformer makes them.
+// access transformer makes them; it keeps only its name and tab, as no game logic here reads hardness, light, sound or harvest level.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -20,20 +20,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
 	private final IBlockState defaultState = () -> this;
-	private float blockHardness;
-	private float blockResistance;
-	private float lightLevel;
-	private int lightOpacity;
 	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
-	private SoundType blockSoundType;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public final IBlockState func_176223_P() {
@@ -41,27 +32,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
-		blockHardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		blockResistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		lightLevel = value;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		blockSoundType = sound;
 		return this;
 	}
 
@@ -84,8 +70,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	public int func_149738_a(World world) {

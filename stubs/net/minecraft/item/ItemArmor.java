@@ -2,17 +2,14 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
-	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot) {
 		this.material = material;
-		this.field_77881_a = equipmentSlot;
 		this.field_77879_b = material.damageReductionAmountArray[equipmentSlot.ordinal()];
 		this.field_77777_bU = 1;
 		func_77656_e(MAX_DAMAGE_ARRAY[equipmentSlot.ordinal()] * material.maxDamageFactor);
@@ -24,21 +21,14 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		private final String name;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
-		private final float toughness;
 
-		public ArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent,
-				float toughness) {
-			this.name = name;
+		public ArmorMaterial(int maxDamageFactor, int[] damageReductionAmountArray, int enchantability) {
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 	}
 }

@@ -17,6 +17,10 @@ public class ItemBlock extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
+	public Block func_179223_d() {
+		return block;
+	}
+
 	@Override
 	public CreativeTabs func_77640_w() {
 		return block.func_149708_J();

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API: makes the tool and armour materials a mod names.
+// Stand-in for the Minecraft/Forge API: makes the tool and armour materials a mod names, with the values items read.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
@@ -7,11 +7,11 @@ import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new Item.ToolMaterial(maxUses, enchantability);
 	}
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 			int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+		return new ItemArmor.ArmorMaterial(durability, reductionAmounts, enchantability);
 	}
 }
