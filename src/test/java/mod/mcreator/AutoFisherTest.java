@@ -15,9 +15,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -32,16 +29,11 @@ class AutoFisherTest {
 		Loader.load(Side.SERVER);
 	}
 
-	static void place(Play play) {
-		((ItemBlock) mcreator_autoFisher.item).placeBlockAt(new ItemStack(mcreator_autoFisher.item), play.player, play.world, POS, EnumFacing.UP,
-				0.5F, 1.0F, 0.5F, mcreator_autoFisher.block.func_176223_P());
-	}
-
 	@Test
 	void anAutoFisherOverWaterFishesEveryThousandTicks() {
 		Play play = new Play();
 		play.world.func_175656_a(new BlockPos(4, 63, 4), Blocks.field_150355_j.func_176223_P());
-		place(play);
+		play.place(mcreator_autoFisher.item, POS);
 		assertTrue(play.advanced("autofisherachievement"));
 		assertEquals(1000, play.world.scheduledUpdates.get(0).time);
 		Set<Item> caught = new HashSet<Item>();
@@ -60,7 +52,7 @@ class AutoFisherTest {
 	@Test
 	void withoutWaterBelowItCatchesNothingGrantsNothingAndKeepsWaiting() {
 		Play play = new Play();
-		place(play);
+		play.place(mcreator_autoFisher.item, POS);
 		assertFalse(play.advanced("autofisherachievement"));
 		for (int tick = 0; tick < 5000; ++tick)
 			play.world.tick();

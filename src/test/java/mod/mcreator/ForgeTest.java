@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -40,8 +39,7 @@ class ForgeTest {
 	@Test
 	void aPlacedForgeMeltsAHeldCopperIngot() {
 		Play play = new Play();
-		((ItemBlock) mcreator_forge.item).placeBlockAt(new ItemStack(mcreator_forge.item), play.player, play.world, POS, EnumFacing.UP, 0.5F,
-				1.0F, 0.5F, mcreator_forge.block.func_176223_P());
+		play.place(mcreator_forge.item, POS);
 		assertTrue(play.advanced("forgeachievement"));
 		assertSame(mcreator_forge.block, play.world.scheduledUpdates.get(0).block);
 		assertEquals(10, play.world.scheduledUpdates.get(0).time);

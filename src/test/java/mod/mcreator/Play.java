@@ -4,10 +4,13 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** A server with a world and what a player does in it. */
@@ -15,6 +18,12 @@ class Play {
 	final MinecraftServer server = new MinecraftServer();
 	final World world = new World(false);
 	final EntityPlayerMP player = new EntityPlayerMP(server, world);
+
+	/** Places a block from its item as this player does. */
+	void place(Item itemBlock, BlockPos pos) {
+		((ItemBlock) itemBlock).placeBlockAt(new ItemStack(itemBlock), player, world, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F,
+				((ItemBlock) itemBlock).func_179223_d().func_176223_P());
+	}
 
 	boolean advanced(String advancement) {
 		return player.func_192039_O()
