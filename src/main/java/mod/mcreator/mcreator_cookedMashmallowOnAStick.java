@@ -26,6 +26,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_cookedMashmallowOnAStick {
 	public static Item block;
@@ -90,7 +91,7 @@ public class mcreator_cookedMashmallowOnAStick {
 			// give the stick back after eating
 			if (entity instanceof EntityPlayer) {
 				// Exactly one stick is given back for each item eaten.
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, 1));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(Items.field_151055_y, 1));
 			}
 		}
 

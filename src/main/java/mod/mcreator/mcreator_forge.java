@@ -42,6 +42,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_forge {
 	public int addFuel(ItemStack fuel) {
@@ -183,19 +184,19 @@ public class mcreator_forge {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(mcreator_copperIngot.block, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_moltenCopper.block, 1));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_moltenCopper.block, 1));
 			}
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_tinIngot.block) {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(mcreator_tinIngot.block, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_moltenTin.block, 1));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_moltenTin.block, 1));
 			}
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151042_j) {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(Items.field_151042_j, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_moltenIron.block, 1));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_moltenIron.block, 1));
 			}
 			// Returns true whatever is held, so the interaction is reported as handled even when
 			// nothing is converted.

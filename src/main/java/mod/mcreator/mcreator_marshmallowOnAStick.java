@@ -18,6 +18,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_marshmallowOnAStick {
     public static Item block;
@@ -77,7 +78,7 @@ public class mcreator_marshmallowOnAStick {
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)_partialTicks);
             // The stick is handed back once the marshmallow is eaten
             if (entity instanceof EntityPlayer) {
-                entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, 1));
+                ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(Items.field_151055_y, 1));
             }
         }
 

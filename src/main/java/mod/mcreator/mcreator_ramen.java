@@ -18,6 +18,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_ramen {
     public static Item block;
@@ -81,7 +82,7 @@ public class mcreator_ramen {
             }
             // The empty bowl is handed back once the ramen is eaten
             if (entity instanceof EntityPlayer) {
-                entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
+                ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(Items.field_151054_z, 1));
             }
         }
     }

@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -47,6 +48,16 @@ class ForgeTest {
 		assertTrue(rightClick(play));
 		assertEquals(2, Play.count(play.player, mcreator_copperIngot.block));
 		assertEquals(1, Play.count(play.player, mcreator_moltenCopper.block));
+	}
+
+	@Test
+	void withEveryOtherSlotFullTheMoltenItemDropsAtThePlayersFeet() {
+		Play play = new Play();
+		play.player.field_71071_by.func_70441_a(new ItemStack(mcreator_copperIngot.block, 3));
+		play.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, 35 * 64));
+		assertTrue(rightClick(play));
+		assertEquals(2, Play.count(play.player, mcreator_copperIngot.block));
+		assertSame(mcreator_moltenCopper.block, ((EntityItem) play.world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -59,6 +60,10 @@ class PlayTest {
 		assertEquals(2, Play.count(play.player, Items.field_151054_z));
 		assertEquals(2, Play.count(play.player, Items.field_151055_y));
 		assertTrue(play.advanced("ramenachievement"));
+		Play full = new Play();
+		full.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, 36 * 64));
+		Play.eat(full.player, mcreator_ramen.block);
+		assertSame(Items.field_151054_z, ((EntityItem) full.world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 		Play.eat(play.player, mcreator_butter.block);
 		assertEquals(300, play.player.func_70660_b(MobEffects.field_76421_d).func_76459_b());
 		assertSame(EnumAction.DRINK, mcreator_cream.block.func_77661_b(new ItemStack(mcreator_cream.block)));
