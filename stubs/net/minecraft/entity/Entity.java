@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API: an entity in a world, with its position and size. Falling and lightning do nothing here.
+// Stand-in for the Minecraft/Forge API: an entity in a world, with its position and size. Lightning does nothing here.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;

@@ -1,5 +1,5 @@
 // Stand-in for the Minecraft/Forge API: a living entity: its attributes, applied when it is built, its health, potion
-// effects and death, which drops its loot into the world (not on a remote world).
+// effects, fall damage and death, which drops its loot into the world (not on a remote world).
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -78,6 +78,15 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** A fall of more than three blocks takes the rest, times the multiplier and rounded up, from the health. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(new DamageSource("fall"), damage);
 	}
 
 	public void func_70645_a(DamageSource cause) {

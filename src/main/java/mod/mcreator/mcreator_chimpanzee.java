@@ -138,12 +138,12 @@ public class mcreator_chimpanzee {
 		
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation("game.neutral.hurt"));
+					new ResourceLocation("entity.generic.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation("game.neutral.die"));
+					new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -159,7 +159,6 @@ public class mcreator_chimpanzee {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entitychimpanzee entitychimpanzee = this;
 		}
 		

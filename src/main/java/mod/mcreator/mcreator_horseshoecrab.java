@@ -151,7 +151,6 @@ public class mcreator_horseshoecrab {
 			int x = (int)field_70165_t;
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = ((Entity)this);
 		}
 		

@@ -128,6 +128,13 @@ class CreaturesTest {
 	}
 
 	@Test
+	void aSlothFallingFiveBlocksLosesTwoHealth() {
+		EntityLiving sloth = build("sloth", new World(false));
+		sloth.func_180430_e(5.0F, 1.0F);
+		assertEquals(3.0F, sloth.func_110143_aJ());
+	}
+
+	@Test
 	void theGemsbokBreedsWithCropsAndItsChildIsAGemsbok() {
 		Play play = new Play();
 		mcreator_gemsbok.Entitygemsbok gemsbok = (mcreator_gemsbok.Entitygemsbok) build("gemsbok", play.world);
@@ -155,7 +162,7 @@ class CreaturesTest {
 		assertEquals(new ResourceLocation("entity.zombie.death"), crocodile.func_184615_bR().func_187503_a());
 		mcreator_chimpanzee.Entitychimpanzee chimpanzee = (mcreator_chimpanzee.Entitychimpanzee) build("chimpanzee", new World(false));
 		assertNull(chimpanzee.func_184639_G());
-		assertNull(chimpanzee.func_184601_bQ(new DamageSource("generic")));
+		assertEquals(new ResourceLocation("entity.generic.hurt"), chimpanzee.func_184601_bQ(new DamageSource("generic")).func_187503_a());
 		assertNull(build("nosuchcreature", new World(false)));
 	}
 }
