@@ -10,10 +10,10 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	static {
 		for (String name : new String[] { "block.anvil.hit", "block.anvil.place", "entity.bat.ambient", "entity.bat.death", "entity.bat.hurt",
-				"entity.chicken.ambient", "entity.chicken.death", "entity.chicken.hurt", "entity.cow.ambient", "entity.cow.death",
-				"entity.cow.hurt", "entity.generic.death", "entity.generic.hurt", "entity.polar_bear.ambient", "entity.polar_bear.death",
-				"entity.polar_bear.hurt", "entity.sheep.ambient", "entity.sheep.death", "entity.sheep.hurt", "entity.silverfish.ambient",
-				"entity.silverfish.death", "entity.zombie.ambient", "entity.zombie.death" }) {
+				"entity.chicken.ambient", "entity.chicken.death", "entity.chicken.hurt", "entity.cow.ambient", "entity.cow.death", "entity.cow.hurt",
+				"entity.generic.death", "entity.generic.hurt",
+				"entity.polar_bear.ambient", "entity.polar_bear.death", "entity.polar_bear.hurt", "entity.sheep.ambient", "entity.sheep.death",
+				"entity.sheep.hurt", "entity.silverfish.ambient", "entity.silverfish.death", "entity.zombie.ambient", "entity.zombie.death" }) {
 			ResourceLocation location = new ResourceLocation(name);
 			((ForgeRegistry<SoundEvent>) field_187505_a).register(new SoundEvent(location).setRegistryName(location));
 		}
