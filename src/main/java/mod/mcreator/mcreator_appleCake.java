@@ -73,14 +73,7 @@ public class mcreator_appleCake {
 			                 }
 					protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			  			super.func_77849_c(itemstack, world, entity);
-			  			  			float f = 1.0F;
-										double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f;
-										double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + (double)1.62 - (double)entity.func_70033_W();
-										double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f;
 			  			  			
-			  			  			int x = (int)d0;
-			  			  			int y = (int)d1;
-			  			  			int z = (int)d2;
 										if((entity) instanceof EntityPlayerMP)
 										mcreator_theSecondLie.trigger.triggerAdvancement((EntityPlayerMP)(entity));
 			  				}

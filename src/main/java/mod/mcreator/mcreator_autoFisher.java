@@ -16,7 +16,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
@@ -138,12 +137,9 @@ public class mcreator_autoFisher
 		@Override
 		public void func_176213_c(World world, BlockPos pos, IBlockState blockstate)
 		{
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// Starts the self-rescheduling loop by asking the world to call back at this same
 			// position after func_149738_a's delay of 1000.
-			world.func_175684_a(new BlockPos(x, y, z), this, func_149738_a(world));
+			world.func_175684_a(pos, this, func_149738_a(world));
 		}
 
 		@Override

@@ -93,16 +93,6 @@ public class mcreator_bacon
 			// Call default code for onFoodEaten
 			super.func_77849_c(itemstack, world, entity);
 
-			// Interpolating from the previous to the current position with factor 1 reduces to the
-			// current position: previous 10.0 and current 10.5 give 10.0 + 0.5 * 1 = 10.5, which
-			// truncates to 10. The y value also adds 1.62 minus func_70033_W.
-			int x = (int) (entity.field_70169_q
-				+ (entity.field_70165_t - entity.field_70169_q) * (double) ((float) 1));
-			int y = (int) (entity.field_70167_r
-				+ (entity.field_70163_u - entity.field_70167_r) * (double) ((float) 1) + 1.62 - (double) entity.func_70033_W());
-			int z = (int) (entity.field_70166_s
-				+ (entity.field_70161_v - entity.field_70166_s) * (double) ((float) 1));
-
 			// Only a server-side player fires the advancement; the superclass handling above runs
 			// for everyone.
 			if (entity instanceof EntityPlayerMP)

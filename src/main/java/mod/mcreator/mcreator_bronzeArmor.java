@@ -33,33 +33,21 @@ public class mcreator_bronzeArmor {
 		int armorPrefix = 0;
 		helmet = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bronzearmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bronzearmorbody");
 		body.func_77625_d(1);
 		legs = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bronzearmorlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bronzearmorboots");
 		boots.func_77625_d(1);

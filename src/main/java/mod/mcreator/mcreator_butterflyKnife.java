@@ -39,10 +39,6 @@ public class mcreator_butterflyKnife {
 
 			@Override public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float par3 = 1.0f;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
 				if (entity instanceof EntityPlayerMP) {
 					mcreator_butterflyKnifeAchievement.trigger.triggerAdvancement(
 							(EntityPlayerMP) entity);

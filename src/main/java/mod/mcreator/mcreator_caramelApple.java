@@ -71,10 +71,6 @@ public class mcreator_caramelApple {
 
 		@Override protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float par3 = 1.0f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62D - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
 			if (entity instanceof EntityPlayerMP) {
 				mcreator_toffeedAppleAchievement.trigger.triggerAdvancement(
 						(EntityPlayerMP) entity);

@@ -90,11 +90,6 @@ public class mcreator_chocolateBar {
 		
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float ticks = 1;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * ticks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * ticks + 1.62D - entity
-					.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * ticks);
 			if ((entity instanceof EntityPlayerMP)) {
 				mcreator_chocolate.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}

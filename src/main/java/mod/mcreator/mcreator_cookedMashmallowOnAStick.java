@@ -84,10 +84,6 @@ public class mcreator_cookedMashmallowOnAStick {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// ItemFood's own handling runs first, and the stick is added only after it.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// give the stick back after eating
 			if (entity instanceof EntityPlayer) {
 				// Exactly one stick is given back for each item eaten.
@@ -97,10 +93,6 @@ public class mcreator_cookedMashmallowOnAStick {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Only EntityPlayerMP instances, which are server-side players, fire the advancement,
 			// so a call with any other player does nothing.
 			if (entity instanceof EntityPlayerMP)

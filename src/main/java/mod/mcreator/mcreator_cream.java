@@ -91,10 +91,6 @@ public class mcreator_cream {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Only server-side players, which are EntityPlayerMP instances, trigger
 			// mcreator_creamAchievement; other players are ignored.
 			if (entity instanceof EntityPlayerMP)

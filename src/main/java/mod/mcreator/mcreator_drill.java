@@ -54,10 +54,6 @@ public class mcreator_drill {
 				// The superclass behaviour runs before the advancement check, so the check adds to
 				// it and does not replace it.
 				super.func_77622_d(itemstack, world, entity);
-				float f = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				if (entity instanceof EntityPlayerMP)
 					mcreator_drillAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}

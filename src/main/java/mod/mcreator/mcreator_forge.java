@@ -16,7 +16,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -118,12 +117,9 @@ public class mcreator_forge {
 		}
 
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// The world receives the block's own position, this block and the value of
 			// func_149738_a, which is 10.
-			world.func_175684_a(new BlockPos(i, j, k), this, func_149738_a(world));
+			world.func_175684_a(pos, this, func_149738_a(world));
 		}
 
 		public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
@@ -136,35 +132,26 @@ public class mcreator_forge {
 
 		// smoke particles above the block
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			World par1World = world;
-			int x = i;
-			int y = j;
-			int z = k;
-			Random rand = random;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Eight smoke particles per call. (nextFloat() - 0.5) ranges over -0.5 to 0.5 and is
 			// scaled by about 0.5, so each axis spreads by about ±0.25. For example, y is y + 0.7
 			// ± 0.25 + 0.5, then d3 adds 0.22, giving about y + 1.17 to y + 1.67. x is 0.5 ± 0.25
 			// minus d4 (0.27), about x - 0.02 to x + 0.48. z stays at the centre, z + 0.5 ± 0.25.
 			for (int l = 0; l < 8; ++l) {
-				double d0 = x + 0.5F + (rand.nextFloat() - 0.5F) * 0.49999999850988386;
-				double d1 = y + 0.7F + (rand.nextFloat() - 0.5F) * 0.49999999850988386 + 0.5;
-				double d2 = z + 0.5F + (rand.nextFloat() - 0.5F) * 0.49999999850988386;
+				double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.49999999850988386;
+				double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 0.49999999850988386 + 0.5;
+				double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.49999999850988386;
 				double d3 = 0.2199999988079071;
 				double d4 = 0.27000001072883606;
 				// All three velocity arguments are zero and the empty int array gives no extra
 				// particle parameters.
-				par1World.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}
 
 		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// Only EntityPlayerMP entities fire the forge advancement; any other living entity
 			// passed in causes nothing.
 			if (entity instanceof EntityPlayerMP)
@@ -174,9 +161,6 @@ public class mcreator_forge {
 		// turns a held copper, tin or iron ingot into its molten form
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState blockstate, EntityPlayer entity, EnumHand hand, EnumFacing direction,
 				float hitX, float hitY, float hitZ) {
-			int px = pos.func_177958_n();
-			int py = pos.func_177956_o();
-			int pz = pos.func_177952_p();
 			// The held stack is read again for each check, so only the branch matching the held
 			// ingot runs, and each branch removes one ingot and adds one molten item; an empty
 			// hand matches nothing.

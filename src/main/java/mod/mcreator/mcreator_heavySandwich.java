@@ -78,10 +78,6 @@ public class mcreator_heavySandwich {
 		
 		protected void func_77849_c(final ItemStack itemstack, final World world, final EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			final float f = 1.0f;
-			final int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			final int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-			final int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if(entity instanceof EntityPlayerMP)
 		       mcreator_heavySandwichAchievement.trigger.triggerAdvancement((EntityPlayerMP)entity);
 		}

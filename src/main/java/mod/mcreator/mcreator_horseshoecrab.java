@@ -139,37 +139,21 @@ public class mcreator_horseshoecrab {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			Entity entity = ((Entity)this);
 		}
 		
 		public void func_180430_e(float distance, float damageMultiplier)
 		{
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			Entity entity = ((Entity)this);
 		}
 		
 		public void func_70645_a(DamageSource damagesource)
 		{
 			super.func_70645_a(damagesource);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			Entity entity = ((Entity)this);
 		}
 		
 		public boolean func_184645_a(final EntityPlayer sourceentity, final EnumHand hand)
 		{
 			super.func_184645_a(sourceentity, hand);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			Entity entity = ((Entity)this);
 			{
 				return true;
 			}

@@ -78,13 +78,6 @@ public class mcreator_kitchenKnife {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			double x = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			double y = ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f) + 1.62D);
-			double z = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			if (entity instanceof EntityPlayerMP)
 				mcreator_kitchenKnifeAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

@@ -68,10 +68,6 @@ public class mcreator_marshmallow {
         }
 
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-            float _partialTicks = 1.0f;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)_partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)_partialTicks + 1.62 - (double)entity.func_70033_W());
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)_partialTicks);
             if (entity instanceof EntityPlayerMP) {
                 mcreator_marshmallowAchievement.trigger.triggerAdvancement((EntityPlayerMP)entity);
             }

@@ -73,10 +73,6 @@ public class mcreator_ramen {
         @Override
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77849_c(itemstack, world, entity);
-            float _partialTicks = 1.0f;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)_partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)_partialTicks + 1.62 - (double)entity.func_70033_W());
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)_partialTicks);
             if (entity instanceof EntityPlayerMP) {
                 mcreator_ramenAchievement.trigger.triggerAdvancement((EntityPlayerMP)entity);
             }
