@@ -104,10 +104,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			@Override
 protected void func_110147_ax() {
 				super.func_110147_ax();
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.35D);
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)15.0D);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15.0D);
 				if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-					this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)5.0D);
+					this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
 				}
 			}
 
@@ -121,17 +121,17 @@ protected void func_110147_ax() {
 
 			@Override
 			protected SoundEvent func_184639_G() {
-				return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient")));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
 			}
 
 			@Override
 			protected SoundEvent func_184601_bQ(DamageSource ds) {
-				return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt")));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
 			}
 
 			@Override
 			protected SoundEvent func_184615_bR() {
-				return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death")));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
 			}
 
 			@Override

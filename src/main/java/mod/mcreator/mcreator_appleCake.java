@@ -26,7 +26,7 @@ public class mcreator_appleCake {
 	    if (event.getSide() == Side.CLIENT) {		
 	    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("ecoindustriesmod:applecake","inventory"));
 	    }
-	    GameRegistry.addShapedRecipe(new ResourceLocation("ecoindustriesmod:applecake"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {"   ","345","678",'3',mcreator_appleSlice.block,'4',Items.field_151034_e,'5',mcreator_appleSlice.block,'6',Items.field_151102_aT,'7',Items.field_151105_aU,'8',Items.field_151102_aT});
+	    GameRegistry.addShapedRecipe(new ResourceLocation("ecoindustriesmod:applecake"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"   ","345","678",'3',mcreator_appleSlice.block,'4',Items.field_151034_e,'5',mcreator_appleSlice.block,'6',Items.field_151102_aT,'7',Items.field_151105_aU,'8',Items.field_151102_aT});
 	   }
 	
 	public static Item block;

@@ -188,7 +188,7 @@ public class mcreator_autoFisher
 					{
 						// The spawn point is the block's integer corner one block up, not the
 						// centre of the block's top face.
-						EntityItem dropped1 = new EntityItem(world, x, (y + 1), z, new ItemStack(mcreator_crab.block, (int) (1), (int) (0)));
+						EntityItem dropped1 = new EntityItem(world, x, (y + 1), z, new ItemStack(mcreator_crab.block, 1, 0));
 
 						dropped1.func_174867_a(10);
 
@@ -196,7 +196,7 @@ public class mcreator_autoFisher
 					}
 					if (Math.random() * 100 <= 18 && !(world.field_72995_K))
 					{
-						EntityItem dropped2 = new EntityItem(world, x, (y + 1), z, new ItemStack(mcreator_lobster.block, (int) (1), (int) (0)));
+						EntityItem dropped2 = new EntityItem(world, x, (y + 1), z, new ItemStack(mcreator_lobster.block, 1, 0));
 
 						dropped2.func_174867_a(10);
 
@@ -205,7 +205,7 @@ public class mcreator_autoFisher
 
 					if (Math.random() * 100 <= 35 && !(world.field_72995_K))
 					{
-						EntityItem dropped3 = new EntityItem(world, x, (y + 1), z, new ItemStack(mcreator_carp.block, (int) (1), (int) (0)));
+						EntityItem dropped3 = new EntityItem(world, x, (y + 1), z, new ItemStack(mcreator_carp.block, 1, 0));
 
 						dropped3.func_174867_a(10);
 
@@ -215,7 +215,7 @@ public class mcreator_autoFisher
 					if (Math.random() * 100 <= 30 && !(world.field_72995_K))
 					{
 						EntityItem dropped4 = new EntityItem(world, x, (y + 1), z,
-							new ItemStack(mcreator_gilthedBream.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_gilthedBream.block, 1, 0));
 
 						dropped4.func_174867_a(10);
 
@@ -224,7 +224,7 @@ public class mcreator_autoFisher
 
 					if (Math.random() * 100 <= 22 && !(world.field_72995_K))
 					{
-						EntityItem dropped5 = new EntityItem(world, x, (y + 1), z, new ItemStack(mcreator_perch.block, (int) (1), (int) (0)));
+						EntityItem dropped5 = new EntityItem(world, x, (y + 1), z, new ItemStack(mcreator_perch.block, 1, 0));
 
 						dropped5.func_174867_a(10);
 

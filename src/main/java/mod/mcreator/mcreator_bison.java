@@ -184,7 +184,7 @@ public class mcreator_bison
 		 */
 		protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_rawBigMeat.block, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(mcreator_rawBigMeat.block, 1, 0).func_77973_b();
 		}
 
 		@Override

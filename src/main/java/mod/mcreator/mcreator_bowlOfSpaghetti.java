@@ -25,7 +25,6 @@ public class mcreator_bowlOfSpaghetti {
 
 	static {
 		block = new CustomItemFood(8, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(1);
 		block.func_77637_a(mcreator_cookery2Tab.tab);
 	}

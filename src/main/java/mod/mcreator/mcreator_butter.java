@@ -28,7 +28,6 @@ public class mcreator_butter {
 
 	static {
 		block = new CustomItemFood(2, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookery2Tab.tab);
 	}
@@ -74,7 +73,7 @@ public class mcreator_butter {
 		@Override protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 300, 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 300, 0));
 		}
 	}
 }

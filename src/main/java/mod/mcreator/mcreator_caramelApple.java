@@ -26,7 +26,6 @@ public class mcreator_caramelApple {
 
 	static {
 		block = new CustomItemFood(5, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookery2Tab.tab);
 	}

@@ -26,7 +26,6 @@ public class mcreator_caramelCake {
 
 	static {
 		block = new CustomItemFood(10, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(1);
 		block.func_77637_a(mcreator_cookery2Tab.tab);
 	}

@@ -76,11 +76,11 @@ public class mcreator_chimpanzee {
 				0, 10975803);
 		EntityRegistry.addSpawn(Entitychimpanzee.class, 45, 1, 3,
 						EnumCreatureType.CREATURE, new Biome[] {
-								(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-								(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-								(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
-								(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")),
-								(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge")) });
+								Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+								Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+								Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
+								Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")),
+								Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge")) });
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {

@@ -36,7 +36,6 @@ public class mcreator_cookedMashmallowOnAStick {
 		// ItemFood receives an amount of 4, a saturation of 0.3F and false for the wolf-food flag;
 		// the constructor also registers the item, so no separate registration step follows here.
 		block = new CustomItemFood(4, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(1);
 		block.func_77637_a(mcreator_cookery2Tab.tab);
 	}

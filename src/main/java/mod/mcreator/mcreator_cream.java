@@ -35,7 +35,6 @@ public class mcreator_cream {
 		// Food amount 1, saturation 0.3F, not wolf food; the two calls that follow pass 1 and the
 		// cookery2Tab tab.
 		block = new CustomItemFood(1, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(1);
 		block.func_77637_a(mcreator_cookery2Tab.tab);
 	}

@@ -50,13 +50,13 @@ public class mcreator_gemsbok {
 				Entitygemsbok.class, "gemsbok", mobid, instance, 64, 1, true, 0xe38b57, 0x000000);
 				// spawns in desert and savanna biomes
 				EntityRegistry.addSpawn(Entitygemsbok.class, 28, 2, 5, EnumCreatureType.CREATURE,
-						new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-								(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-								(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
-								(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-								(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
-								(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")),
-								(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock")) });
+						new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+								Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+								Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
+								Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+								Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
+								Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")),
+								Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock")) });
 	}
 
 	public void load(FMLInitializationEvent event) {

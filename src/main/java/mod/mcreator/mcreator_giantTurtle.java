@@ -72,8 +72,8 @@ public class mcreator_giantTurtle {
 		EntityRegistry.registerModEntity(new ResourceLocation("ecoindustriesmod:giantturtle"), EntitygiantTurtle.class,
 				"giantturtle", mobid, instance, 64, 1, true, 2561558, 16777215);
 		EntityRegistry.addSpawn(EntitygiantTurtle.class, 46, 1, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach"))});
 	}
 
 	// Collects every biome of the given registry into an array.
@@ -120,15 +120,15 @@ public class mcreator_giantTurtle {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
 		}
 
 		@Override

@@ -76,7 +76,7 @@ public class mcreator_goose {
 		EntityRegistry.registerModEntity(new ResourceLocation("ecoindustriesmod:goose"), Entitygoose.class, "goose",
 				mobid, instance, 64, 1, true, 11633991, 0);
 		EntityRegistry.addSpawn(Entitygoose.class, 80, 1, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))});
 	}
 
 	// Collects every biome of the given registry into an array.
@@ -131,15 +131,15 @@ public class mcreator_goose {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override

@@ -52,7 +52,7 @@ public class mcreator_heavySandwich {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ecoindustriesmod:heavysandwich", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("ecoindustriesmod:heavysandwich"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_toast.block, '1', mcreator_toast.block, '2', mcreator_toast.block, '3', mcreator_lettuce.block, '4', Items.field_151147_al, '5', mcreator_cheeseSlice.block, '6', mcreator_toast.block, '7', mcreator_toast.block, '8', mcreator_toast.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ecoindustriesmod:heavysandwich"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_toast.block, '1', mcreator_toast.block, '2', mcreator_toast.block, '3', mcreator_lettuce.block, '4', Items.field_151147_al, '5', mcreator_cheeseSlice.block, '6', mcreator_toast.block, '7', mcreator_toast.block, '8', mcreator_toast.block});
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -64,8 +64,8 @@ public class mcreator_heavySandwich {
 	
 	static {
 		block = new CustomItemFood(20, 0.3f, false);
-		((CustomItemFood)block).func_77625_d(1);
-		((CustomItemFood)block).func_77637_a(mcreator_cookery2Tab.tab);
+		block.func_77625_d(1);
+		block.func_77637_a(mcreator_cookery2Tab.tab);
 	}
 	
 	public static class CustomItemFood extends ItemFood {
@@ -73,7 +73,7 @@ public class mcreator_heavySandwich {
 			super(amount, saturation, isWolfFood);
 			func_77655_b("heavysandwich");
 			setRegistryName("heavysandwich");
-			ForgeRegistries.ITEMS.register((Item)this);
+			ForgeRegistries.ITEMS.register(this);
 		}
 		
 		protected void func_77849_c(final ItemStack itemstack, final World world, final EntityPlayer entity) {

@@ -57,7 +57,7 @@ public class mcreator_horseshoecrab {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("ecoindustriesmod:horseshoecrab"), Entityhorseshoecrab.class, "horseshoecrab", mobid, instance, 64, 1, true, 0x937338, 0x000000);
-		EntityRegistry.addSpawn(Entityhorseshoecrab.class, 30, (int)1, (int)3, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach"))});
+		EntityRegistry.addSpawn(Entityhorseshoecrab.class, 30, 1, 3, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach"))});
 	}
 	
 	public void load(FMLInitializationEvent event) {
@@ -123,17 +123,17 @@ public class mcreator_horseshoecrab {
 		
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 		
 		protected SoundEvent func_184601_bQ(final DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
 		}
 		
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)

@@ -54,7 +54,7 @@ public class mcreator_ibex {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelRam(), (float) (0.0F)) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelRam(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("ibex.png");
 			}
@@ -68,11 +68,11 @@ public class mcreator_ibex {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("ecoindustriesmod:ibex"), Entityibex.class, "ibex", mobid, instance, 64, 1, true, 0x844a22, 0x180d09);
 		EntityRegistry.addSpawn(Entityibex.class, 37, 1, 3, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")), mcreator_himalayanMountain.biome });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")), mcreator_himalayanMountain.biome });
 	}
 
 	public int mobid = 37;
@@ -100,10 +100,10 @@ public class mcreator_ibex {
 			func_94061_f(false);
 			// BaseGoals
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1)));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Modded Goals
-			field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double) (0.8)));
+			field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(13, new EntityAILeapAtTarget(this, 0.8F));
 		}
@@ -111,10 +111,10 @@ public class mcreator_ibex {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.27);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 12);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		protected void addRandomArmor() {
@@ -127,17 +127,17 @@ public class mcreator_ibex {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class mcreator_ibex {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 	}

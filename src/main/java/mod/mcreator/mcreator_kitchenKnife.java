@@ -25,7 +25,7 @@ public class mcreator_kitchenKnife {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ecoindustriesmod:KitchenKnife", "inventory"));
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("ecoindustriesmod:kitchenknife"), new ResourceLocation("custom"), new ItemStack(mcreator_kitchenKnife.block, (int) (1)), new Object[] { "  2", " 4 ", "6  ", '2', Items.field_191525_da, '4', Items.field_151042_j, '6', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ResourceLocation("ecoindustriesmod:kitchenknife"), new ResourceLocation("custom"), new ItemStack(mcreator_kitchenKnife.block, 1), new Object[] { "  2", " 4 ", "6  ", '2', Items.field_191525_da, '4', Items.field_151042_j, '6', Items.field_151055_y });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -9,7 +9,6 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -136,15 +135,15 @@ public class mcreator_komodoDragon {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.bat.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.bat.ambient")));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.bat.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.bat.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.bat.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.bat.death")));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -157,9 +156,7 @@ public class mcreator_komodoDragon {
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity entity = (Entity) this;
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 2, (int) 120));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 2, 120));
 		}
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
@@ -168,7 +165,7 @@ public class mcreator_komodoDragon {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 	}
 

@@ -48,7 +48,7 @@ public class mcreator_marshmallow {
                     new ModelResourceLocation("ecoindustriesmod:marshmallow", "inventory"));
         }
         GameRegistry.addShapedRecipe(new ResourceLocation("ecoindustriesmod:marshmallow"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)), new Object[]{"   ", " 4 ", " 7 ", Character.valueOf('4'), Items.field_151102_aT,
+                new ItemStack(block, 1), new Object[]{"   ", " 4 ", " 7 ", Character.valueOf('4'), Items.field_151102_aT,
                         Character.valueOf('7'), Items.field_151102_aT});
     }
 

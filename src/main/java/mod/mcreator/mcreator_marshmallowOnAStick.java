@@ -49,7 +49,7 @@ public class mcreator_marshmallowOnAStick {
                     new ModelResourceLocation("ecoindustriesmod:marshmallowonastick", "inventory"));
         }
         GameRegistry.addShapedRecipe(new ResourceLocation("ecoindustriesmod:marshmallowonastick"),
-                new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+                new ResourceLocation("custom"), new ItemStack(block, 1),
                 new Object[]{"   ", " 4 ", "6  ", Character.valueOf('4'),
                         mcreator_marshmallow.block, Character.valueOf('6'), Items.field_151055_y});
     }

@@ -49,7 +49,7 @@ public class mcreator_ramen {
                     new ModelResourceLocation("ecoindustriesmod:ramen", "inventory"));
         }
         GameRegistry.addShapedRecipe(new ResourceLocation("ecoindustriesmod:ramen"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)),
+                new ItemStack(block, 1),
                 new Object[]{"0 2", " 4 ", " 7 ", Character.valueOf('0'), Items.field_151055_y, Character.valueOf('2'),
                         Items.field_151055_y, Character.valueOf('4'), mcreator_spaghetti.block,
                         Character.valueOf('7'), mcreator_waterBowl.block});

@@ -27,11 +27,10 @@ public class mcreator_redVelvetCake {
 
 		block = new CustomItemFood(10, (float) 0.3, false);
 
-		block = (CustomItemFood) block;
 
-		((ItemFood) block).func_77625_d(1);
+		block.func_77625_d(1);
 
-		((Item) block).func_77637_a(mcreator_cookery2Tab.tab);
+		block.func_77637_a(mcreator_cookery2Tab.tab);
 
 	}
 
@@ -44,7 +43,7 @@ public class mcreator_redVelvetCake {
 		}
 
 		{
-			ItemStack itemstack = new ItemStack(block, (int) (1));
+			ItemStack itemstack = new ItemStack(block, 1);
 
 			GameRegistry.addShapedRecipe(
 					new ResourceLocation("ecoindustriesmod:redvelvetcake"),

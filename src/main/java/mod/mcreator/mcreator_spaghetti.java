@@ -28,7 +28,7 @@ public class mcreator_spaghetti {
 		GameRegistry
 				.addShapedRecipe(
 						new ResourceLocation("ecoindustriesmod:spaghetti"), new ResourceLocation("custom"),
-						new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1',
+						new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1',
 								mcreator_kitchenKnife.block, '3', mcreator_dough.block, '4', mcreator_dough.block, '5',
 								mcreator_dough.block, '7', mcreator_waterBowl.block });
 	}
@@ -67,7 +67,7 @@ public class mcreator_spaghetti {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151054_z, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(Items.field_151054_z, 1));
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public class mcreator_spoon {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("ecoindustriesmod:Spoon", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("ecoindustriesmod:spoon"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "  2", " 4 ", "6  ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "  2", " 4 ", "6  ",
 						'2', Blocks.field_150471_bO, '4', Items.field_151055_y, '6', Items.field_151055_y });
 	}
 
@@ -53,7 +53,7 @@ public class mcreator_spoon {
 
 	static class Itemspoon extends Item {
 		public Itemspoon() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("spoon");
 			setRegistryName("spoon");

@@ -38,7 +38,7 @@ public class mcreator_steelArmor {
 		GameRegistry
 				.addShapedRecipe(
 						new ResourceLocation("ecoindustriesmod:steelarmorhelmet"), new ResourceLocation("custom"),
-						new ItemStack(helmet, (int) (1)), new Object[] { "   ", "345", "6 8",
+						new ItemStack(helmet, 1), new Object[] { "   ", "345", "6 8",
 							'3', mcreator_steelIngot.block, 
 							'4', mcreator_steelIngot.block, 
 							'5', mcreator_steelIngot.block, 
@@ -47,7 +47,7 @@ public class mcreator_steelArmor {
 		GameRegistry
 				.addShapedRecipe(
 						new ResourceLocation("ecoindustriesmod:steelarmorbody"), new ResourceLocation("custom"),
-						new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678",
+						new ItemStack(body, 1), new Object[] { "0 2", "345", "678",
 							'0', mcreator_steelIngot.block, 
 							'2', mcreator_steelIngot.block, 
 							'3', mcreator_steelIngot.block, 
@@ -59,7 +59,7 @@ public class mcreator_steelArmor {
 		GameRegistry
 				.addShapedRecipe(
 						new ResourceLocation("ecoindustriesmod:steelarmorlegs"), new ResourceLocation("custom"),
-						new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8",
+						new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8",
 							'0', mcreator_steelIngot.block, 
 							'1', mcreator_steelIngot.block, 
 							'2', mcreator_steelIngot.block, 
@@ -70,7 +70,7 @@ public class mcreator_steelArmor {
 		GameRegistry
 				.addShapedRecipe(
 						new ResourceLocation("ecoindustriesmod:steelarmorboots"), new ResourceLocation("custom"),
-						new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8",
+						new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8",
 							'3', mcreator_steelIngot.block, 
 							'5', mcreator_steelIngot.block, 
 							'6', mcreator_steelIngot.block, 

@@ -29,9 +29,9 @@ public class mcreator_stoneCutter {
 		GameRegistry
 				.addShapedRecipe(
 						new ResourceLocation("ecoindustriesmod:stonecutter"), new ResourceLocation("custom"),
-						new ItemStack(block, (int) (1)), new Object[] { "  2", " 45", "67 ", '2', Items.field_151055_y,
+						new ItemStack(block, 1), new Object[] { "  2", " 45", "67 ", '2', Items.field_151055_y,
 								'4', Items.field_151055_y, '5', Items.field_151042_j, '6',
-								(new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))), '7',
+								new ItemStack(Blocks.field_150344_f, 1, 0), '7',
 								Items.field_151042_j });
 	}
 
@@ -58,7 +58,7 @@ public class mcreator_stoneCutter {
 
 	static class ItemstoneCutter extends Item {
 		public ItemstoneCutter() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("stonecutter");
 			setRegistryName("stonecutter");

@@ -70,8 +70,8 @@ public class mcreator_tapir {
 		EntityRegistry.registerModEntity(new ResourceLocation("ecoindustriesmod:tapir"), Entitytapir.class, "tapir",
 				mobid, instance, 64, 1, true, 0x434242, 0x000000);
 		EntityRegistry.addSpawn(Entitytapir.class, 70, 1, 3, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")) });
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
@@ -228,15 +228,15 @@ public class mcreator_tapir {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
 		}
 
 		@Override

@@ -28,7 +28,7 @@ public class mcreator_toastAndButter {
 					new ModelResourceLocation("ecoindustriesmod:toastandbutter", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("ecoindustriesmod:toastandbutter"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ", '1',
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ", '1',
 						mcreator_kitchenKnife.block, '4', mcreator_butter.block, '7', mcreator_toast.block });
 	}
 
@@ -53,8 +53,7 @@ public class mcreator_toastAndButter {
 
 	static {
 		block = new CustomItemFood(8, (float) 0.3, false);
-		block = (CustomItemFood) block;
-		block.func_77625_d((int) (64));
+		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookery2Tab.tab);
 	}
 

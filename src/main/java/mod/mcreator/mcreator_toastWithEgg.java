@@ -28,7 +28,7 @@ public class mcreator_toastWithEgg {
 					new ModelResourceLocation("ecoindustriesmod:toastwithegg", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("ecoindustriesmod:toastwithegg"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", " 7 ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "   ", " 4 ", " 7 ",
 
 						'4', mcreator_friedEgg.block, '7', mcreator_toast.block });
 	}
@@ -54,8 +54,7 @@ public class mcreator_toastWithEgg {
 
 	static {
 		block = new CustomItemFood(6, (float) 0.3, false);
-		block = (CustomItemFood) block;
-		block.func_77625_d((int) (64));
+		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookery2Tab.tab);
 	}
 
