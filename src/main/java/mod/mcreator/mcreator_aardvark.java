@@ -60,7 +60,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		
 			RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelAardvark(), 0) {
 		
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 			
 				return new ResourceLocation("aardvark.png");	
 				}			

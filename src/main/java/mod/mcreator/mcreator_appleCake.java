@@ -64,9 +64,9 @@ public class mcreator_appleCake {
 		    
 		    };
 		    public static class CustomItemFood extends ItemFood{
-				public CustomItemFood(int par2, float par3, boolean par4) {
+				public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
 					 		
-			             super(par2, par3, par4);
+			             super(amount, saturation, isWolfFood);
 			                 func_77655_b("applecake");
 			                 setRegistryName("applecake");
 			                 ForgeRegistries.ITEMS.register(this);

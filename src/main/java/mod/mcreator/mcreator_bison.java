@@ -103,7 +103,7 @@ public class mcreator_bison
 		// domain prefix, so every bison uses the same texture; the shadow size is 0f.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelBison(), 0f)
 		{
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("bison.png");
 			}

@@ -72,7 +72,7 @@ public class mcreator_horseshoecrab {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelHorseshoeCrab(), 0f)
 		{
-			protected ResourceLocation func_110775_a(final Entity par1Entity)
+			protected ResourceLocation func_110775_a(final Entity entity)
 			{
 				return new ResourceLocation("horseshoecrab.png");
 			}
@@ -91,10 +91,10 @@ public class mcreator_horseshoecrab {
 	
 	public static class Entityhorseshoecrab extends EntityCreature {
 		World field_70170_p = null;
-		public Entityhorseshoecrab(final World par1World)
+		public Entityhorseshoecrab(final World world)
 		{
-			super(par1World);
-			field_70170_p = par1World;
+			super(world);
+			field_70170_p = world;
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			addRandomArmor();

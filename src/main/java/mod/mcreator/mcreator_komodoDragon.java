@@ -63,7 +63,7 @@ public class mcreator_komodoDragon {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelKomodoDragon(),
 				0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("komododragon.png");
 			}
 		};
